@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Must run after setContentView, otherwise findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 	
 		// Html.fromHtml turns the "<br />" tag in aboutContent into a line break; plain setText
 		// would show the tag as literal text.
